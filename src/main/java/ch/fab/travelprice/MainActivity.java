@@ -70,6 +70,7 @@ public class MainActivity extends AppCompatActivity {
                 e.printStackTrace();
                 textViewResTemps.setText("Valeurs manquantes ou erronées");     //Message affiché à l'utilisateur à la place du résultat
                 textViewResPrix.setText("");
+                textViewBonRoute.setText("");
             }
 
             //Transfert du résultat sur le controle TextView de résultat si tout est ok

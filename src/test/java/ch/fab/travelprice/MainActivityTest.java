@@ -64,9 +64,11 @@ public class MainActivityTest {
 
     @Test
     public void calcSignaleUnChampVide() {
+        calc("250", "6.5", "1.85");
         calc("250", "", "1.85");
         assertEquals("Valeurs manquantes ou erronées", texte(R.id.textViewResTemps));
         assertEquals("", texte(R.id.textViewResPrix));
+        assertEquals("", texte(R.id.textViewBonRoute));
     }
 
     @Test
